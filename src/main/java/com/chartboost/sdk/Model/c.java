@@ -22,13 +22,13 @@ import org.json.JSONObject;
 
 /**
  * Holds the state of one impression and drives its view, click and completion reporting. Several
- * fields share a simple name with a type: a, c, d and f. In an expression a bare name resolves to
+ * fields share a simple name with a type: c, d and f. In an expression a bare name resolves to
  * the field, because Java prefers a variable over a type. So a.a, a.a(...) and a.new a(...) all go
  * through the field a, and c.a(...) goes through the field c.
  */
 public class c {
 	public final String o;
-	public final a p;
+	public final ModelDescriptor p;
 	public final f b;
 	public final ah c;
 	public final ap d;
@@ -79,7 +79,7 @@ public class c {
 	 * Stores every collaborator as given, with no null checks. Sets the starting state: l 0, n 3,
 	 * x false, z true and A true.
 	 */
-	public c(a adParams,
+	public c(ModelDescriptor adParams,
 			d impressionManager, f assetLoader,
 			ah dataStore, ap requestQueue, SharedPreferences prefs,
 			com.chartboost.sdk.Tracking.a eventTracker, Handler mainHandler,
@@ -994,29 +994,29 @@ public class c {
 			h.a(this, false, uri, CBError.CBClickError.URI_INVALID,
 					null);
 		} else {
-			// Each optional field is added only when its source is non-empty. p.f, p.m, p.g and
-			// p.h must not be null, since isEmpty() is called on them.
+			// Each optional field is added only when its source is non-empty. p.id, p.description,
+			// p.name and p.location must not be null, since isEmpty() is called on them.
 			aj timeoutTask = new aj(z(), d,
 					e, 2, null);
-			if (!p.f.isEmpty())
-				timeoutTask.a(aa(), p.f);
-			if (!p.m.isEmpty())
+			if (!p.id.isEmpty())
+				timeoutTask.a(aa(), p.id);
+			if (!p.description.isEmpty())
 				timeoutTask.a(ab(),
-						p.m);
-			if (!p.g.isEmpty())
-				timeoutTask.a(ac(), p.g);
-			if (!p.h.isEmpty())
+						p.description);
+			if (!p.name.isEmpty())
+				timeoutTask.a(ac(), p.name);
+			if (!p.location.isEmpty())
 				timeoutTask.a(ad(),
-						p.h);
+						p.location);
 
 			// Position fields apply only for n 1 or 2, which a() sets. The casts match what a()
-			// built: for p.b 0 with n 1 or 2 it creates a v, and for any other p.b a bf. A p.b
-			// outside 0 and 1 leaves impressionView null, and no position is added.
+			// built: for p.version 0 with n 1 or 2 it creates a v, and for any other p.version a bf.
+			// A p.version outside 0 and 1 leaves impressionView null, and no position is added.
 			if (n == 1 || n == 2) {
 				com.chartboost.sdk.e impressionView = null;
-				if (p.b == 0 && k() != null) {
+				if (p.version == 0 && k() != null) {
 					impressionView = (v) u();
-				} else if (p.b == 1 && k() != null) {
+				} else if (p.version == 1 && k() != null) {
 					impressionView = (bf) u();
 				}
 
@@ -1057,25 +1057,25 @@ public class c {
 			h.a(this, uri, null);
 		}
 		// Runs even when the uri was rejected above.
-		e.c(a.a(p.b),
+		e.c(a.a(p.version),
 				m, o());
 	}
 
 	/**
-	 * Resets l to 0 and chooses n and the view object C. When p.b is 0, n becomes 1 if p.p
-	 * matches, 2 if a.a is 1, and otherwise 0. Any other p.b always gets a new bf. A is cleared
-	 * whenever n becomes 1 or 2. When p.b is 0 and a.a is neither 0 nor 1, C and n keep their
-	 * earlier values. Returns what C.a gives for p.a.
+	 * Resets l to 0 and chooses n and the view object C. When p.version is 0, n becomes 1 if
+	 * p.template matches, 2 if a.a is 1, and otherwise 0. Any other p.version always gets a new bf.
+	 * A is cleared whenever n becomes 1 or 2. When p.version is 0 and a.a is neither 0 nor 1, C and
+	 * n keep their earlier values. Returns what C.a gives for p.json.
 	 */
 	public boolean a() {
 		l = 0;
-		if (p.b == 0) {
+		if (p.version == 0) {
 			// a.a reads the member a of the field a, not a static of the type a. It picks the
 			// branch: 0 or 1, with n set to 2 for 1.
 			switch (a.a) {
 			case 0:
-				// p.p is dereferenced here, so it must not be null.
-				if (p.p.equals(al())) {
+				// p.template is dereferenced here, so it must not be null.
+				if (p.template.equals(al())) {
 					n = 1;
 					C = new v(this,
 							b,
@@ -1101,7 +1101,7 @@ public class c {
 		} else {
 			switch (a.a) {
 			case 0:
-				if (p.p.equals(am())) {
+				if (p.template.equals(am())) {
 					n = 1;
 
 					A = false;
@@ -1120,7 +1120,7 @@ public class c {
 					b, c, q, e, f,
 					g, i);
 		}
-		return C.a(this.p.a);
+		return C.a(this.p.json);
 	}
 
 	/**
@@ -1133,15 +1133,15 @@ public class c {
 			return false;
 		}
 
-		String uriToOpen = p.j;
+		String uriToOpen = p.assetUrl;
 
 		// if set, try the alternate uri first; otherwise use the default uri
-		if (!p.i.isEmpty()) {
+		if (!p.extra.isEmpty()) {
 			// If h.a throws, B keeps its earlier value, which may still be null, and the default
-			// p.j is used.
+			// p.assetUrl is used.
 			try {
-				if (h.a(p.i)) {
-					uriToOpen = p.i;
+				if (h.a(p.extra)) {
+					uriToOpen = p.extra;
 					B = true;
 				} else {
 					B = false;
@@ -1197,7 +1197,7 @@ public class c {
 			com.chartboost.sdk.a callback = com.chartboost.sdk.i.c;
 			if (callback != null) {
 				callback.didCompleteRewardedVideo(
-						m, p.k);
+						m, p.primaryIndex);
 			}
 		}
 
@@ -1331,7 +1331,7 @@ public class c {
 	}
 
 	public String o() {
-		return p.f;
+		return p.id;
 	}
 
 	public void p() {
@@ -1381,20 +1381,21 @@ public class c {
 	}
 
 	/**
-	 * Builds and queues the completion request. Unlike the click request, m, p.k, p.l, o() and the
-	 * false flag are always added, and only p.g is optional. Position fields follow the same rule
-	 * as on a click, but for any C that has a view, with no cast and no check on n.
+	 * Builds and queues the completion request. Unlike the click request, m, p.primaryIndex,
+	 * p.primaryUrl, o() and the false flag are always added, and only p.name is optional. Position
+	 * fields follow the same rule as on a click, but for any C that has a view, with no cast and no
+	 * check on n.
 	 */
 	public void w() {
 		aj timeoutTask = new aj(
 				ba(), d, e, 2, null);
 		timeoutTask.a(bb(), m);
-		timeoutTask.a(bc(), p.k);
-		timeoutTask.a(bd(), p.l);
+		timeoutTask.a(bc(), p.primaryIndex);
+		timeoutTask.a(bd(), p.primaryUrl);
 		timeoutTask.a(be(), o());
 		timeoutTask.a(bf(), false);
-		if (!p.g.isEmpty())
-			timeoutTask.a(bg(), p.g);
+		if (!p.name.isEmpty())
+			timeoutTask.a(bg(), p.name);
 
 		com.chartboost.sdk.e impressionView = null;
 		// With no view the position fields are left out and the request is still queued.
@@ -1422,7 +1423,7 @@ public class c {
 		// dataStore.
 		c.a(timeoutTask);
 		// Runs after the request is queued, whether or not position fields were added.
-		e.b(a.a(p.b),
+		e.b(a.a(p.version),
 				o());
 	}
 

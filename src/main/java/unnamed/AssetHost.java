@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What owns an asset loader. */
+public interface AssetHost {
+}
