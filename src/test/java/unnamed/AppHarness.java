@@ -16,6 +16,8 @@ import com.chartboost.sdk.h;
 import com.chartboost.sdk.i;
 import com.mopub.mobileads.interstitial.AdManager;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.junit.rules.ExternalResource;
@@ -29,6 +31,11 @@ import org.robolectric.shadows.ShadowLooper;
  * reset, and stops the server after the test.
  */
 public final class AppHarness extends ExternalResource {
+
+    /** The keys that ArrowAssetLoader caches the images under. */
+    public static final List<String> ARROW_KEYS = Arrays.asList("android/down_arrow.png",
+            "android/down_arrow2x.png", "android/down_arrow3x.png", "android/up_arrow.png",
+            "android/up_arrow2x.png", "android/up_arrow3x.png");
 
     public AdServer server;
     public ActivityController<MainActivity> controller;

@@ -27,12 +27,9 @@ public class AppPartsTest {
     public void arrowImagesAreCachedForADay() {
         AssetCacheManager cache = ServiceLocator.getInstance().getAssetCacheManager();
         long dayLater = System.currentTimeMillis() + 86400000L;
-        for (String arrow : new String[] {"down", "up"}) {
-            for (String size : new String[] {"", "2x", "3x"}) {
-                String key = "android/" + arrow + "_arrow" + size + ".png";
-                assertArrayEquals(key, PNG, Arrays.copyOf(cache.get(key), 4));
-                assertNull(key, cache.get(key, dayLater));
-            }
+        for (String key : AppHarness.ARROW_KEYS) {
+            assertArrayEquals(key, PNG, Arrays.copyOf(cache.get(key), 4));
+            assertNull(key, cache.get(key, dayLater));
         }
     }
 

@@ -36,12 +36,9 @@ public class Launch {
         System.out.println("interstitial loaded: " + AdManager.getInstance().node.adUnitId);
         Intent started = shadowOf(app.activity.getApplication()).peekNextStartedActivity();
         System.out.println("activity started on resume: " + started.getComponent().getShortClassName());
-        for (String arrow : new String[] {"down", "up"}) {
-            for (String size : new String[] {"", "2x", "3x"}) {
-                String key = "android/" + arrow + "_arrow" + size + ".png";
-                byte[] image = ServiceLocator.getInstance().getAssetCacheManager().get(key);
-                System.out.println("cached " + key + ": " + image.length + " bytes");
-            }
+        for (String key : AppHarness.ARROW_KEYS) {
+            byte[] image = ServiceLocator.getInstance().getAssetCacheManager().get(key);
+            System.out.println("cached " + key + ": " + image.length + " bytes");
         }
         print(app.content(), "");
 
