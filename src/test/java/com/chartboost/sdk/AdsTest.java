@@ -60,7 +60,7 @@ public class AdsTest {
     static JSONObject webAd(boolean withMainAsset) throws JSONException {
         JSONObject entry = new JSONObject().put(textTypeKey(), "page")
                 .put(textIdKey(), withMainAsset ? mainAssetKey() : "other")
-                .put(textValueKey(), "html").put(textLangKey(), "<p>ad</p>");
+                .put(textValueKey(), textTypeValue()).put(textLangKey(), "<p>ad</p>");
         return ad("web").put(textsKey(), new JSONObject().put(baseUrlKey(), "https://ads.example/")
                 .put(textListKey(), new JSONArray().put(entry)))
                 .put(tagsKey(), new JSONObject().put("t", new JSONArray().put("a").put("b")))
@@ -115,8 +115,7 @@ public class AdsTest {
     public void showsNativeWebAndVideoAds() throws Exception {
         View nativeView = show(nativeAd(), false);
         assertTrue(new JSONObject(app.request("/interstitial/get").body).has("location"));
-        assertNotNull(child(nativeView, Button.class));
-        nativeView.performClick();
+        child(nativeView, Button.class).performClick();
         app.awaitStatus("didDismiss");
 
         ShadowWebView web = shadowOf(child(show(webAd(true), false), WebView.class));
@@ -124,6 +123,7 @@ public class AdsTest {
         assertEquals("https://ads.example/", web.getLastLoadDataWithBaseURL().baseUrl);
         web.getWebViewClient().shouldOverrideUrlLoading(null, "https://ads.example/next");
         assertNotNull(app.nextStarted(Intent.ACTION_VIEW));
+        assertEquals("interstitial", new JSONObject(app.request("/track/click").body).get("type"));
 
         VideoView video = child(show(videoAd(), true), VideoView.class);
         assertEquals("https://ads.example/a.mp4", shadowOf(video).getVideoURIString());
@@ -146,7 +146,9 @@ public class AdsTest {
         assertEquals("native", click.getString(c.aa()));
         assertEquals(MainActivity.LOCATION, click.getString(c.ai()));
         assertFalse(click.has(c.aj()));
-        assertEquals("native", new JSONObject(app.request("/track/click").body).get("ad_id"));
+        JSONObject tracked = new JSONObject(app.request("/track/click").body);
+        assertEquals("native", tracked.get("ad_id"));
+        assertEquals("interstitial", tracked.get("type"));
         app.awaitStatus("didClick");
         app.awaitStatus("didDismiss");
         assertEquals(1, app.content().getChildCount());
@@ -185,7 +187,9 @@ public class AdsTest {
         assertEquals(5, completion.getInt(c.bc()));
         assertEquals(15.0, completion.getDouble(c.bi()), 0);
         assertEquals(15.0, completion.getDouble(c.bk()), 0);
-        assertEquals("video", new JSONObject(app.request("/track/complete").body).get("ad_id"));
+        JSONObject tracked = new JSONObject(app.request("/track/complete").body);
+        assertEquals("video", tracked.get("ad_id"));
+        assertEquals("rewarded", tracked.get("type"));
     }
 
     @Test

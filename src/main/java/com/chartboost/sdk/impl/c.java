@@ -17,8 +17,11 @@ public class c {
         this.b = session;
     }
 
-    public String a(int type) {
-        return type == 0 ? "interstitial" : "rewarded";
+    /**
+     * The name of this factory's ad type, whatever the layout version that an impression gives.
+     */
+    public String a(int version) {
+        return a == 0 ? "interstitial" : "rewarded";
     }
 
     /**
