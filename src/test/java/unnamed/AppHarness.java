@@ -61,6 +61,7 @@ public final class AppHarness extends ExternalResource {
     /** Clears what a process keeps between launches. */
     public static void reset() {
         h.a((h) null);
+        i.a = null;
         i.c = null;
         i.u = false;
         CBLogging.a = CBLogging.Level.INTEGRATION;

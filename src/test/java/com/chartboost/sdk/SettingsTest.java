@@ -90,5 +90,6 @@ public class SettingsTest {
         assertEquals(i.f, body.get("framework"));
         assertEquals(i.h, body.get("mediation"));
         assertEquals("user-7", body.get("custom_id"));
+        assertEquals("signature-2", body.get("signature"));
     }
 }

@@ -16,7 +16,8 @@ import org.json.JSONObject;
 
 /**
  * The request queue: posts each request's body as JSON to the ad server on the executor, and
- * hands the answer to the request's callback on the handler.
+ * hands the answer to the request's callback on the handler. A signature set after the start
+ * replaces the one that the session started with.
  */
 public class ap {
     private final String a;
@@ -39,7 +40,7 @@ public class ap {
             JSONObject answer = null;
             try {
                 request.a("app", b);
-                request.a("signature", c);
+                request.a("signature", i.a != null ? i.a : c);
                 if (i.f != null) {
                     request.a("framework", i.f);
                 }
