@@ -45,12 +45,12 @@ public class Launch {
         System.out.println("== Tap 'Show interstitial' (the server has a native ad)");
         app.server.descriptor = AdsTest.nativeAd().toString();
         ((ViewGroup) app.content().getChildAt(0)).getChildAt(1).performClick();
-        AppHarness.await(() -> app.status().contains("didDisplay"));
+        app.awaitStatus("didDisplay");
         print(app.content(), "");
 
         System.out.println("== Press back");
         app.activity.onBackPressed();
-        AppHarness.await(() -> app.status().contains("didDismiss"));
+        app.awaitStatus("didDismiss");
         print(app.content(), "");
 
         System.out.println("== Requests the ad server received");
