@@ -25,23 +25,23 @@ public final class AdManager
     return this.config;
   }
   
-  public final void load(Context paramContext, ArrayList paramArrayList)
+  public final void load(Context context, ArrayList adUnitIds)
   {
-    new InterstitialAdHelper(this).load(paramContext, paramArrayList);
+    new InterstitialAdHelper(this).load(context, adUnitIds);
   }
   
   /** Starts the top back activity, which shows the loaded ad; does nothing with none loaded. */
-  public final void show(Context paramContext)
+  public final void show(Context context)
   {
     if (this.node != null) {
-      paramContext.startActivity(new Intent(paramContext, TopBackActivity.class));
+      context.startActivity(new Intent(context, TopBackActivity.class));
     }
   }
   
   @Override
-  public final void onAdLoaded(AdIntersNode paramAdIntersNode)
+  public final void onAdLoaded(AdIntersNode node)
   {
-    this.node = paramAdIntersNode;
+    this.node = node;
   }
   
   @Override

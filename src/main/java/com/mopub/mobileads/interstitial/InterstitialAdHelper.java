@@ -11,31 +11,31 @@ public final class InterstitialAdHelper
 {
   public final AdapterProxy adapterProxy;
   
-  public InterstitialAdHelper(AdapterProxy paramAdapterProxy)
+  public InterstitialAdHelper(AdapterProxy adapterProxy)
   {
-    this.adapterProxy = paramAdapterProxy;
+    this.adapterProxy = adapterProxy;
   }
   
-  public final void load(Context paramContext, ArrayList paramArrayList)
+  public final void load(Context context, ArrayList adUnitIds)
   {
-    if (!paramArrayList.isEmpty()) {
-      load(paramContext, (String) paramArrayList.get(0), paramArrayList);
+    if (!adUnitIds.isEmpty()) {
+      load(context, (String) adUnitIds.get(0), adUnitIds);
     }
   }
   
-  public final void retryLoad(Context paramContext, String paramString, ArrayList paramArrayList)
+  public final void retryLoad(Context context, String adUnitId, ArrayList adUnitIds)
   {
-    int next = paramArrayList.lastIndexOf(paramString) + 1;
-    if (next < paramArrayList.size()) {
-      load(paramContext, (String) paramArrayList.get(next), paramArrayList);
+    int next = adUnitIds.lastIndexOf(adUnitId) + 1;
+    if (next < adUnitIds.size()) {
+      load(context, (String) adUnitIds.get(next), adUnitIds);
     }
   }
   
-  private void load(Context paramContext, String paramString, ArrayList paramArrayList)
+  private void load(Context context, String adUnitId, ArrayList adUnitIds)
   {
-    PublisherInterstitialAd ad = new PublisherInterstitialAd(paramContext);
-    ad.setAdUnitId(paramString);
-    ad.setAdListener(new InterstitialAdListener(this, paramContext, paramString, paramArrayList, ad));
+    PublisherInterstitialAd ad = new PublisherInterstitialAd(context);
+    ad.setAdUnitId(adUnitId);
+    ad.setAdListener(new InterstitialAdListener(this, context, adUnitId, adUnitIds, ad));
     ad.loadAd();
   }
 }

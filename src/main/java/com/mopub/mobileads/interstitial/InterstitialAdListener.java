@@ -24,13 +24,13 @@ public final class InterstitialAdListener
   public final ArrayList adUnitIds;
   public final PublisherInterstitialAd interstitialAd;
   
-  public InterstitialAdListener(InterstitialAdHelper paramInterstitialAdHelper, Context paramContext, String paramString, ArrayList paramArrayList, PublisherInterstitialAd paramPublisherInterstitialAd)
+  public InterstitialAdListener(InterstitialAdHelper helper, Context context, String adUnitId, ArrayList adUnitIds, PublisherInterstitialAd interstitialAd)
   {
-    this.helper = paramInterstitialAdHelper;
-    this.context = paramContext;
-    this.adUnitId = paramString;
-    this.adUnitIds = paramArrayList;
-    this.interstitialAd = paramPublisherInterstitialAd;
+    this.helper = helper;
+    this.context = context;
+    this.adUnitId = adUnitId;
+    this.adUnitIds = adUnitIds;
+    this.interstitialAd = interstitialAd;
   }
   
   @Override
@@ -46,9 +46,9 @@ public final class InterstitialAdListener
       {
         ActivityCF.getInstance(this.context).send(new Intent(LogText.topBackActivityName()));
       }
-      catch (Exception localException)
+      catch (Exception e)
       {
-        Logger.error("Interstitial destroyTopBackAct fail \uff1a" + localException.getMessage());
+        Logger.error("Interstitial destroyTopBackAct fail \uff1a" + e.getMessage());
       }
     }
     this.helper.adapterProxy.onAdClose();
@@ -56,14 +56,14 @@ public final class InterstitialAdListener
   }
   
   @Override
-  public final void onAdFailedToLoad(int paramInt)
+  public final void onAdFailedToLoad(int errorCode)
   {
-    super.onAdFailedToLoad(paramInt);
+    super.onAdFailedToLoad(errorCode);
     Logger.error(LogText.failedLoadMessage());
     // The failed unit and the full unit list go to retryLoad; the SDK error code is then reported
     // as text.
     this.helper.retryLoad(this.context, this.adUnitId, this.adUnitIds);
-    Reporter.reportFailed(this.adUnitId, LogText.failedReportEvent(), String.valueOf(paramInt));
+    Reporter.reportFailed(this.adUnitId, LogText.failedReportEvent(), String.valueOf(errorCode));
   }
   
   @Override

@@ -6,13 +6,13 @@ final class Logger
 {
   static final String TAG = "Interstitial";
   
-  static void info(String paramString)
+  static void info(String message)
   {
-    Log.i(TAG, paramString);
+    Log.i(TAG, message);
   }
   
-  static void error(String paramString)
+  static void error(String message)
   {
-    Log.e(TAG, paramString);
+    Log.e(TAG, message);
   }
 }

@@ -3,23 +3,23 @@ package com.mopub.mobileads.interstitial;
 /** Writes one log line a report; there is no report server. */
 final class Reporter
 {
-  static void reportLoaded(String paramString1, String paramString2)
+  static void reportLoaded(String adUnitId, String event)
   {
-    Logger.info("report " + paramString2 + " " + paramString1);
+    Logger.info("report " + event + " " + adUnitId);
   }
   
-  static void reportClick(String paramString1, String paramString2)
+  static void reportClick(String adUnitId, String event)
   {
-    Logger.info("report " + paramString2 + " " + paramString1);
+    Logger.info("report " + event + " " + adUnitId);
   }
   
-  static void reportClose(String paramString1, String paramString2)
+  static void reportClose(String adUnitId, String event)
   {
-    Logger.info("report " + paramString2 + " " + paramString1);
+    Logger.info("report " + event + " " + adUnitId);
   }
   
-  static void reportFailed(String paramString1, String paramString2, String paramString3)
+  static void reportFailed(String adUnitId, String event, String code)
   {
-    Logger.error("report " + paramString2 + " " + paramString1 + " code " + paramString3);
+    Logger.error("report " + event + " " + adUnitId + " code " + code);
   }
 }

@@ -19,7 +19,7 @@ public final class TopBackActivity
   private final BroadcastReceiver closeReceiver = new BroadcastReceiver()
   {
     @Override
-    public void onReceive(Context paramContext, Intent paramIntent)
+    public void onReceive(Context context, Intent intent)
     {
       new Handler(Looper.getMainLooper()).postDelayed(TopBackActivity.this::finish,
           AdManager.getInstance().getConfig().destroyDelay);
@@ -27,9 +27,9 @@ public final class TopBackActivity
   };
   
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     ActivityCF.getInstance(this).register(this.closeReceiver, LogText.topBackActivityName());
     AdIntersNode node = AdManager.getInstance().node;
     if (node != null) {
