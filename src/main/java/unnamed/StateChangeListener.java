@@ -12,8 +12,7 @@ public final class StateChangeListener implements StateListener {
     @Override
     public final void onStateChanged(State changedState) {
         // Any other State type throws ClassCastException; inactive changes are ignored.
-        ActiveState s = (ActiveState) changedState;
-        if (s.active) {
+        if (((ActiveState) changedState).active) {
             StateHost.handleActiveState(host);
         }
     }
