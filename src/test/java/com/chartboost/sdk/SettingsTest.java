@@ -45,7 +45,7 @@ public class SettingsTest {
         Chartboost.startWithAppId(app.activity, "", MainActivity.APP_SIGNATURE);
         ShadowLooper.idleMainLooper();
         assertNull(h.a());
-        assertTrue(logged(f.decodeTextFourteen()));
+        assertTrue(logged(f.missingAppIdOrSignatureTag()));
 
         shadowOf(app.activity.getPackageManager())
                 .getInternalMutablePackageInfo(app.activity.getPackageName())
@@ -53,7 +53,7 @@ public class SettingsTest {
         Chartboost.startWithAppId(app.activity, MainActivity.APP_ID, MainActivity.APP_SIGNATURE);
         ShadowLooper.idleMainLooper();
         assertNull(h.a());
-        assertTrue(logged(f.decodeTextTen()));
+        assertTrue(logged(f.noInternetTag()));
     }
 
     @Test
@@ -75,8 +75,8 @@ public class SettingsTest {
         assertEquals("1.2", i.j);
         assertEquals(Chartboost.CBFramework.CBFrameworkUnity, i.d);
         assertEquals("3.4", i.e);
-        assertEquals(String.format(f.decodeTextSix(), i.d, "3.4"), i.f);
-        assertTrue(logged(f.decodeTextFour()));
+        assertEquals(String.format(f.frameworkFormat(), i.d, "3.4"), i.f);
+        assertTrue(logged(f.noFrameworkTag()));
         assertEquals("user-7", i.b);
         assertEquals("signature-2", i.a);
         assertSame(delegate, i.c);
