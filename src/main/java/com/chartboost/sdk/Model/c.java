@@ -83,7 +83,7 @@ public class c {
 			d impressionManager, f assetLoader,
 			ah dataStore, ap requestQueue, SharedPreferences prefs,
 			com.chartboost.sdk.Tracking.a eventTracker, Handler mainHandler,
-			com.chartboost.sdk.c sdkManager, ak uriHandler, com.chartboost.sdk.d delegate,
+			com.chartboost.sdk.c sdkManager, ak uriHandler, com.chartboost.sdk.d host,
 			al scheduler, com.chartboost.sdk.impl.c impressionFactory,
 			String location, String adId) {
 		this.p = adParams;
@@ -95,7 +95,7 @@ public class c {
 		this.f = mainHandler;
 		this.g = sdkManager;
 		this.h = uriHandler;
-		this.i = delegate;
+		this.i = host;
 		this.j = scheduler;
 		this.k = impressionManager;
 		this.l = 0;
@@ -970,21 +970,21 @@ public class c {
 	/**
 	 * Reports a click on uri. The post only queues the runnable on the handler; it does not run
 	 * here. A uri that fails the check goes to h with URI_INVALID and builds nothing. A valid one
-	 * builds timeoutTask, keeps it in w and then hands uri to h. e.c runs on both paths.
+	 * builds the click request, keeps it in w and then hands uri to h. e.c runs on both paths.
 	 */
 	public void a(String uri, JSONObject extras) {
 		// post the callback
 		f
 				.post(a.new a(1, m, null));
 
-		// tell the client immediately if it is present and correct to do so
+		// tell the host immediately if it is present and correct to do so
 		if (b()) {
-			// The client delegate hears of the click here only while b() is true and l is 2. g.c()
+			// The host hears of the click here only while b() is true and l is 2. g.c()
 			// may return null, so it is checked.
 			if (l == 2) {
-				com.chartboost.sdk.d clientDelegate = g.c();
-				if (clientDelegate != null) {
-					clientDelegate.b(this);
+				com.chartboost.sdk.d host = g.c();
+				if (host != null) {
+					host.b(this);
 				}
 			}
 		}
@@ -996,17 +996,17 @@ public class c {
 		} else {
 			// Each optional field is added only when its source is non-empty. p.id, p.description,
 			// p.name and p.location must not be null, since isEmpty() is called on them.
-			aj timeoutTask = new aj(z(), d,
+			aj request = new aj(z(), d,
 					e, 2, null);
 			if (!p.id.isEmpty())
-				timeoutTask.a(aa(), p.id);
+				request.a(aa(), p.id);
 			if (!p.description.isEmpty())
-				timeoutTask.a(ab(),
+				request.a(ab(),
 						p.description);
 			if (!p.name.isEmpty())
-				timeoutTask.a(ac(), p.name);
+				request.a(ac(), p.name);
 			if (!p.location.isEmpty())
-				timeoutTask.a(ad(),
+				request.a(ad(),
 						p.location);
 
 			// Position fields apply only for n 1 or 2, which a() sets. The casts match what a()
@@ -1031,29 +1031,29 @@ public class c {
 					// Both values are divided by 1000f, so 15000 becomes 15.0. When totalDuration
 					// is 0 or less, the current position goes under ag() in place of a duration,
 					// so exactly one of the two is always added.
-					timeoutTask.a(af(),
+					request.a(af(),
 							currentPos / 1000f);
 					if (totalDuration <= 0f) {
-						timeoutTask.a(ag(),
+						request.a(ag(),
 								currentPos / 1000f);
 					} else {
-						timeoutTask.a(ak(),
+						request.a(ak(),
 								totalDuration / 1000f);
 					}
 				}
 			}
 
 			if (extras != null)
-				timeoutTask.a(ah(), extras);
-			timeoutTask.a(ai(),
+				request.a(ah(), extras);
+			request.a(ai(),
 					m);
 			// x() is checked first because y() would throw on a null B.
 			if (x()) {
-				timeoutTask.a(aj(),
+				request.a(aj(),
 						y());
 			}
 			// w keeps the request from the latest valid click; each valid click replaces it.
-			w = timeoutTask;
+			w = request;
 			h.a(this, uri, null);
 		}
 		// Runs even when the uri was rejected above.
@@ -1387,15 +1387,15 @@ public class c {
 	 * check on n.
 	 */
 	public void w() {
-		aj timeoutTask = new aj(
+		aj request = new aj(
 				ba(), d, e, 2, null);
-		timeoutTask.a(bb(), m);
-		timeoutTask.a(bc(), p.primaryIndex);
-		timeoutTask.a(bd(), p.primaryUrl);
-		timeoutTask.a(be(), o());
-		timeoutTask.a(bf(), false);
+		request.a(bb(), m);
+		request.a(bc(), p.primaryIndex);
+		request.a(bd(), p.primaryUrl);
+		request.a(be(), o());
+		request.a(bf(), false);
 		if (!p.name.isEmpty())
-			timeoutTask.a(bg(), p.name);
+			request.a(bg(), p.name);
 
 		com.chartboost.sdk.e impressionView = null;
 		// With no view the position fields are left out and the request is still queued.
@@ -1410,18 +1410,18 @@ public class c {
 					.a(c.class.getSimpleName(),
 							String.format(Locale.US, bh(), currentPos, totalDuration));
 
-			timeoutTask.a(bi(),
+			request.a(bi(),
 					currentPos / 1000f);
 			if (totalDuration <= 0f) {
-				timeoutTask.a(bj(), currentPos / 1000f);
+				request.a(bj(), currentPos / 1000f);
 			} else {
-				timeoutTask.a(bk(), totalDuration / 1000f);
+				request.a(bk(), totalDuration / 1000f);
 			}
 		}
 
 		// Here c is the field, not this class, so the request goes to the object passed in as
 		// dataStore.
-		c.a(timeoutTask);
+		c.a(request);
 		// Runs after the request is queued, whether or not position fields were added.
 		e.b(a.a(p.version),
 				o());

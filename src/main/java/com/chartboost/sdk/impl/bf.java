@@ -16,7 +16,7 @@ import org.json.JSONObject;
 public class bf extends e {
     public bf(com.chartboost.sdk.Model.c impression, f assetLoader, ah dataStore,
             SharedPreferences prefs, com.chartboost.sdk.Tracking.a eventTracker, Handler mainHandler,
-            com.chartboost.sdk.c sdkManager, com.chartboost.sdk.d delegate) {
+            com.chartboost.sdk.c sdkManager, com.chartboost.sdk.d host) {
         super(impression, sdkManager);
     }
 
