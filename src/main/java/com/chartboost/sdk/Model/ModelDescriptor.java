@@ -129,8 +129,8 @@ public class ModelDescriptor {
                         String key = keys.next();
                         JSONArray values = tagsObject.getJSONArray(key);
                         List<String> list = new ArrayList<>();
-                        for (int i2 = 0; i2 < values.length(); i2++) {
-                            list.add(values.getString(i2));
+                        for (int i = 0; i < values.length(); i++) {
+                            list.add(values.getString(i));
                         }
                         this.tagLists.put(key, list);
                     }
@@ -138,8 +138,8 @@ public class ModelDescriptor {
                 // Optional list. Duplicate entries collapse because the target is a set.
                 JSONArray preloadArray = jsonObject.optJSONArray(arrayKey());
                 if (preloadArray != null) {
-                    for (int i3 = 0; i3 < preloadArray.length(); i3++) {
-                        this.preloadSet.add(preloadArray.getString(i3));
+                    for (int i = 0; i < preloadArray.length(); i++) {
+                        this.preloadSet.add(preloadArray.getString(i));
                     }
                     // Both returns are needed. Without them, execution would reach the assignments
                     // to mainAsset and baseUrl after the if/else, assigning final fields a second
